@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's Android runtime, which no registry here serves: shows the bundled page in a WebView.
+// Stand-in for Capacitor's Android runtime, which no registry here serves.
 package com.getcapacitor;
 
 import android.app.Activity;
